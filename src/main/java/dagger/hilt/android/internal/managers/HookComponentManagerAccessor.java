@@ -1,7 +1,7 @@
 package dagger.hilt.android.internal.managers;
 
 public class HookComponentManagerAccessor {
-    private static HookComponentManager delegate;
+    private static volatile HookComponentManager delegate;
     private static HookComponentManagerSupplier supplier;
 
     public static void set(HookComponentManagerSupplier s) {
