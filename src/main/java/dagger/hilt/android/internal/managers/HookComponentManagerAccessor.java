@@ -4,8 +4,8 @@ public class HookComponentManagerAccessor {
     private static volatile HookComponentManager delegate;
     private static HookComponentManagerSupplier supplier;
 
-    public static void set(HookComponentManagerSupplier s) {
-        supplier = s;
+    public static void set(HookComponentManagerSupplier newSupplier) {
+        supplier = newSupplier;
     }
 
     // Lazily obtains the manager from the supplier on first use.
